@@ -1,0 +1,4 @@
+package gun.fight.sound.war;
+
+public final class R {
+}
